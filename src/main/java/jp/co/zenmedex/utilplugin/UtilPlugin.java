@@ -19,7 +19,7 @@ public class UtilPlugin
         {
            public void run()
            {
-               Toast.makeText(activity, "successful!", android.widget.Toast.LENGTH_SHORT).show();
+               Toast.makeText(activity, "successful!", Toast.LENGTH_SHORT).show();
            }
         });
     }
